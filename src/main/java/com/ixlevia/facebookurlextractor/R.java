@@ -1,0 +1,12 @@
+package com.ixlevia.facebookurlextractor;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131689499;
+        private string() {
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.valdelia.usopen2020.utils;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+public class Utilities {
+
+    /**
+     * Reads utcTime as UTC in the first pattern and writes it in the device zone in the second. If
+     * parsing fails, the input string comes back unchanged.
+     */
+    public static String uTCToLocal(String utcDateFormat, String liveDateFormat, String utcTime) {
+        SimpleDateFormat mUTCDateFormat = new SimpleDateFormat(utcDateFormat);
+
+        mUTCDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+
+        SimpleDateFormat liveDateFormat1 = new SimpleDateFormat(liveDateFormat);
+
+        liveDateFormat1.setTimeZone(TimeZone.getDefault());
+
+        try {
+            Date mUTCDate = mUTCDateFormat.parse(utcTime);
+            utcTime = liveDateFormat1.format(mUTCDate);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        return utcTime;
+    }
+
+    public static void showBannerAd(Context context, LinearLayout adLayout) {
+        // Each call adds a new AdView, so calling this twice on one layout shows two banners.
+        AdView adView = new AdView(context, Common.BANNER_AD_ID, AdSize.BANNER_HEIGHT_50);
+
+        adLayout.addView(adView);
+
+        adView.loadAd();
+    }
+
+    public static String getTimeZone() {
+        Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+        TimeZone timeZone = cal.getTimeZone();
+        // Uses the long display name of the device zone, not its ID.
+        return timeZone.getDisplayName();
+    }
+}
