@@ -13,7 +13,7 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.valdelia.usopen2020.adapters.VideosListAdapterHorizontal
+import com.valdelia.usopen2020.adapters.VideosListAdapter
 import com.valdelia.usopen2020.models.LiveScoreData
 import com.valdelia.usopen2020.models.Players
 import com.valdelia.usopen2020.models.ResponseModel
@@ -94,6 +94,9 @@ class MainActivity : BaseActivity() {
         layout_photos.setOnClickListener { startActivity(Intent(context, PhotosActivity::class.java)) }
         layout_videos.setOnClickListener { startActivity(Intent(context, VideosListActivity::class.java)) }
         layout_news.setOnClickListener { startActivity(Intent(context, NewsListActivity::class.java)) }
+        layout_schedule_main.setOnClickListener { startActivity(Intent(context, ScheduleMainActivity::class.java)) }
+        layout_venues_list.setOnClickListener { startActivity(Intent(context, VenuesListActivity::class.java)) }
+        layout_players.setOnClickListener { startActivity(TeamPlayersActivity.getOpenIntent(context, players)) }
         loadFacebookAd(SingleInterstitialAd.getInstance(context))
         getResults()
         Utilities.showBannerAd(context, ad_layout)
@@ -221,7 +224,7 @@ class MainActivity : BaseActivity() {
 
 
     fun setVideosListAdapter(list: List<VideoModel>) {
-        val videosAdapter = object : VideosListAdapterHorizontal(context, list) {
+        val videosAdapter = object : VideosListAdapter(context, list) {
             override fun onClickVideo(model: VideoModel) {
             }
         }
@@ -285,7 +288,7 @@ class MainActivity : BaseActivity() {
         }
         try {
             val localTime = Utilities.uTCToLocal("HH:mm", "HH:mm", schedule.time)
-            text_view_time.text = localTime
+            view.text_view_time.text = localTime
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -148,6 +148,16 @@ public class ScheduleActivity extends BaseActivity {
                             }
                         });
                         setRecyclerViewAdapter(mList);
+
+                        // The first entry shows the whole schedule, then each round once.
+                        List<String> rounds = new ArrayList<>();
+                        rounds.add("All rounds");
+                        for (Schedule schedule : mList) {
+                            if (!rounds.contains(schedule.getRound())) {
+                                rounds.add(schedule.getRound());
+                            }
+                        }
+                        initSpinner(rounds);
                     }
 
                 }

@@ -16,6 +16,10 @@ public class Constants {
     public static String DATE = "date";
     public static String NEWS = "NEWS";
     public static String PLAYERS = "players";
+    /**
+     * Where the feed is served; this machine by default (see the README).
+     */
+    public static String BASE_URL = "http://localhost:8080/";
 
 
     public static String THIRD_INTERSTITIAL_AD_ID = "YOUR_THIRD_INTERSTITIAL_AD_ID";
