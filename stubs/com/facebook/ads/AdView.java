@@ -1,13 +1,13 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * Stand-in for Facebook Audience Network's banner AdView: an empty view that can be added to a
+ * Stand-in for Facebook Audience Network's banner AdView: an empty frame that can be added to a
  * layout. No ad service is behind it, so loadAd() never fills it.
  */
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
