@@ -4,13 +4,13 @@ package com.valdelia.usopen2020;
  * Every field in this class is a static final int set from a literal, so it is a compile-time
  * constant. Java copies such values into each class that reads them, including annotation
  * arguments and switch labels. After any value here changes, every class that uses it must be
- * recompiled, or it keeps the old number. No value repeats across the three nested groups, so one
+ * recompiled, or it keeps the old number. No value repeats across the nested groups, so one
  * int identifies at most one entry in this class.
  */
 public final class R2 {
 
     /**
-     * Holds int constants in two nested groups, anim and attr. Every field is static final with a
+     * The anim and attr groups hold int constants. Every field is static final with a
      * literal initializer, so each is a compile-time constant. Java copies such values into any class
      * that reads them, so a caller compiled against an old value keeps it until that caller is
      * recompiled.
@@ -88,23 +88,23 @@ public final class R2 {
     }
 
     /**
-     * Each nested class groups integer constants under one kind (attr, bool, color), and code reads
+     * Each nested class groups integer constants under one kind (anim, attr, bool, color, plurals, string, style), and code reads
      * them by qualified name, so the same simple name can appear in two groups with different values.
      * Every field is a static final int initialised from a literal. That makes it a compile-time
      * constant: classes that read it copy the number into their own compiled form when they are built.
      * After any value here changes, those readers must be recompiled, or they keep the old number.
      */
     /**
-     * Values in this group rise by exactly one per entry, from 29 to 345, which gives 345 - 29 + 1
-     * = 317 entries. Entries are sorted by plain character order: uppercase letters come before
+     * Values in this group rise by exactly one per entry, from 29 to 634, which gives 634 - 29 + 1
+     * = 606 entries. Entries are sorted by plain character order: uppercase letters come before
      * the underscore, and the underscore comes before lowercase letters. Inserting a name in the
      * middle therefore shifts every later value by one, and readers built against the old numbers
      * would then point at the wrong entry.
      */
     public static final class attr {
         /**
-         * The lowest value used anywhere in this class. The groups do not share values: attr
-         * covers 29 to 345, bool 635 to 638, and color 639 to 784. A new entry should take a
+         * The lowest attr value. The groups do not share values: attr
+         * covers 29 to 634, bool 635 to 638, and color 639 to 784. A new entry should take a
          * number not already used by any group, because a switch mixing constants from two groups
          * cannot have duplicate case labels.
          */
@@ -452,8 +452,7 @@ public final class R2 {
         public static final int layout_constraintBaseline_toBaselineOf = 343;
         public static final int layout_constraintBottom_creator = 344;
         /**
-         * The highest value in this group. A new attr entry that sorts after this name would take
-         * 346.
+         * The last value before the names that follow below, which go on from 346.
          */
         public static final int layout_constraintBottom_toBottomOf = 345;
 
@@ -462,7 +461,7 @@ public final class R2 {
          * exactly one, so a name's position in the list fixes its value.
          */
         /**
-         * The lowest attr value. The names in this group ascend in plain character-code order, upper
+         * The first of these names. The names in this group ascend in plain character-code order, upper
          * case before lower case, and the numbers ascend with them. Inserting a name in the middle
          * while keeping both orders would shift every later value by one.
          */
@@ -1258,7 +1257,7 @@ public final class R2 {
         public static final int tooltip_background_light = 782;
         public static final int view_background_color = 783;
         /**
-         * The highest value in this class.
+         * The highest color value.
          */
         public static final int white_color = 784;
     }
