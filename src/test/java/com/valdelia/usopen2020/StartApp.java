@@ -37,11 +37,7 @@ public class StartApp {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 
         ViewGroup teams = main.findViewById(R.id.layout_teams);
-        long end = System.currentTimeMillis() + 20_000;
-        while (teams.getChildCount() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        FeedServer.idleUntil(() -> teams.getChildCount() > 0);
         Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
 
