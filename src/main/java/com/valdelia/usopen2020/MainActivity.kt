@@ -240,8 +240,8 @@ class MainActivity : BaseActivity() {
         for (scheduleModel in list) {
             try {
                 val currentDateTime = DateTime.now().withZone(DateTimeZone.getDefault())
-                val localTime = Utilities.uTCToLocal("dd-MM-yyyy HH:mm", "dd-MM-yyyy HH:mm", scheduleModel.date)
-                val matchStartDateTime = Common.serverDateTimeFormat.parseDateTime(localTime + " " + scheduleModel.time)
+                val localTime = Utilities.uTCToLocal("dd-MM-yyyy HH:mm", "dd-MM-yyyy HH:mm", scheduleModel.date + " " + scheduleModel.time)
+                val matchStartDateTime = Common.serverDateTimeFormat.parseDateTime(localTime)
                 // For example, a 10:00 start gives an end of 14:30.
                 val matchEndDateTime = matchStartDateTime.plusHours(4).plusMinutes(30) // assuming match will end after 4 hours and 30 minutes
                 // Both comparisons are strict, so a match starting at exactly the current instant
@@ -255,7 +255,7 @@ class MainActivity : BaseActivity() {
             }
         }
         if (liveMatches.size > 1)
-            liveMatches.sortBy { it.date }
+            liveMatches.sortBy { Common.serverDateTimeFormat.parseDateTime(it.date + " " + it.time) }
         // Insert the first 3 upcoming matches in screen when there are more than 2
         if (liveMatches.size > 2) {
             for (index in 0..2) {

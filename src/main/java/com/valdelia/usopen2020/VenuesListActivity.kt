@@ -54,7 +54,7 @@ class VenuesListActivity : BaseActivity() {
                 swipe_refresh_layout.isRefreshing = false
                 if (response.isSuccessful) {
                     if (response.body() != null) {
-                        if (response.body()!!.schedule!= null) {
+                        if (response.body()!!.schedule!= null && response.body()!!.venues != null) {
                             setRecyclerViewAdapter(response.body()!!.venues)
                         }
                     }

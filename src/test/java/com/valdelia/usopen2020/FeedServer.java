@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -124,10 +126,39 @@ public class FeedServer extends ExternalResource {
 
     /** Taps a row of a list, laid out first so that its rows exist. */
     public static void clickRow(RecyclerView recyclerView, int position) {
+        shownRow(recyclerView, position).itemView.performClick();
+    }
+
+    private static RecyclerView.ViewHolder shownRow(RecyclerView recyclerView, int position) {
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recyclerView.layout(0, 0, 1000, 4000);
-        recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    /**
+     * Waits for the image of a shown row, then binds that row's holder to another position, as
+     * the list does when it recycles a row; returns the row's image view.
+     */
+    @SuppressWarnings("unchecked")
+    public static ImageView imageOfRecycledRow(RecyclerView recyclerView, int shown, int next)
+            throws InterruptedException {
+        RecyclerView.ViewHolder holder = shownRow(recyclerView, shown);
+        ImageView image = holder.itemView.findViewById(R.id.image_view);
+        idleUntil(() -> image.getDrawable() != null);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) recyclerView.getAdapter()).onBindViewHolder(holder, next);
+        return image;
+    }
+
+    /** The timer threads started since the given set of threads was taken. */
+    public static List<Thread> timersSince(Set<Thread> before) {
+        List<Thread> timers = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
     }
 
     /** The texts of a view's TextViews, joined by "|". */

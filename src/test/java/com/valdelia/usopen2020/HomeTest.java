@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,16 +30,21 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.SocketPolicy;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start and the home screen: feed, upcoming matches, live score, videos, links and tiles. */
@@ -92,6 +98,7 @@ public class HomeTest {
     @Test
     public void upcomingMatchesShowTheFirstThreeEachWithItsOwnLocalTime() throws Exception {
         TimeZone saved = TimeZone.getDefault();
+        DateTimeZone savedZone = DateTimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Karachi"));
         try {
             MainActivity main = startHome();
@@ -110,8 +117,20 @@ public class HomeTest {
                 assertEquals(expected[i][4], text(card, R.id.text_view_round));
                 assertEquals(View.GONE, card.findViewById(R.id.layout_result).getVisibility());
             }
+
+            // 13:00 UTC is 18:00 in Karachi, still ahead of a local 17:00
+            DateTimeZone.setDefault(DateTimeZone.forID("Asia/Karachi"));
+            DateTimeUtils.setCurrentMillisFixed(new DateTime(2031, 1, 1, 12, 0, DateTimeZone.UTC).getMillis());
+            List<Schedule> matches = matches("03-01-2031", "02-01-2031");
+            matches.add(new Gson().fromJson("{\"date\":\"01-01-2031\",\"time\":\"13:00\",\"firstTeam\":1}", Schedule.class));
+            main.initUpcomingMatchesLayout(matches);
+            assertEquals(6, upcoming.getChildCount());
+            assertEquals("18:00", text(upcoming.getChildAt(3), R.id.text_view_time));
+            assertEquals("01 Jan 2031", text(upcoming.getChildAt(3), R.id.text_view_round));
         } finally {
             TimeZone.setDefault(saved);
+            DateTimeZone.setDefault(savedZone);
+            DateTimeUtils.setCurrentMillisSystem();
         }
     }
 
@@ -162,8 +181,11 @@ public class HomeTest {
     }
 
     @Test
-    public void liveScoreShowsTheSelectedPartAndOpensThePage() throws Exception {
-        MainActivity main = startHome();
+    public void liveScoreShowsTheSelectedPartOpensThePageAndStopsWhenHomeCloses() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        idleUntil(() -> ((ViewGroup) main.findViewById(R.id.layout_live_score)).getChildCount() > 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_live_score_main).getVisibility());
         ViewGroup liveScore = main.findViewById(R.id.layout_live_score);
         WebView webView = liveScore.getChildAt(0).findViewById(R.id.web_view);
@@ -175,6 +197,15 @@ public class HomeTest {
         Intent page = tap(main, R.id.text_view_live_score);
         assertEquals(WebViewActiivty.class.getName(), page.getComponent().getClassName());
         assertEquals(feed.url("live_score.html"), page.getStringExtra(Constants.URL));
+
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(feed.url("live_score.html"), shadowOf(main).getNextStartedActivity().getStringExtra(Constants.URL));
+
+        List<Thread> timers = FeedServer.timersSince(before);
+        assertFalse(timers.isEmpty());
+        home.destroy();
+        idleUntil(() -> timers.stream().noneMatch(Thread::isAlive));
     }
 
     @Test

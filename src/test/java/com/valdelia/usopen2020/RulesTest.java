@@ -3,7 +3,12 @@ package com.valdelia.usopen2020;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,15 +26,21 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rules the screens rest on: time conversion, the countdown, team look-up and sections. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +74,44 @@ public class RulesTest {
         countDown.printDifference(start, start.plusDays(3).plusHours(23).plusSeconds(59));
         assertEquals("3", ((TextView) countDown.getView().findViewById(R.id.text_view_days)).getText().toString());
         assertEquals("23", ((TextView) countDown.getView().findViewById(R.id.text_view_hours)).getText().toString());
+    }
+
+    @Test
+    public void countDownTicksOnTheMainThreadAndStopsAtZeroOrWhenItsScreenCloses() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        DateTimeFormatter format = DateTimeFormat.forPattern("dd-MM-yyyy HH:mm:ss");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        CountDownView countDown = new CountDownView(screen.get(), format.print(DateTime.now().plusSeconds(2)));
+        List<Thread> timers = FeedServer.timersSince(before);
+        screen.get().setContentView(countDown.getView());
+        TextView seconds = countDown.getView().findViewById(R.id.text_view_seconds);
+        List<Boolean> onMainThread = new ArrayList<>();
+        seconds.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onMainThread.add(Looper.myLooper() == Looper.getMainLooper());
+            }
+        });
+        FeedServer.idleUntil(() -> timers.stream().noneMatch(Thread::isAlive));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", seconds.getText().toString());
+        assertEquals(Collections.nCopies(onMainThread.size(), true), onMainThread);
+        assertTrue(onMainThread.size() >= 2);
+
+        before = Thread.getAllStackTraces().keySet();
+        screen.get().setContentView(new CountDownView(screen.get(), "01-01-2099 00:00:00").getView());
+        List<Thread> later = FeedServer.timersSince(before);
+        assertEquals(1, later.size());
+        screen.destroy();
+        FeedServer.idleUntil(() -> !later.get(0).isAlive());
     }
 
     @Test

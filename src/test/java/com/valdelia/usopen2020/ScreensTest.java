@@ -2,6 +2,7 @@ package com.valdelia.usopen2020;
 
 import static com.valdelia.usopen2020.FeedServer.clickRow;
 import static com.valdelia.usopen2020.FeedServer.idleUntil;
+import static com.valdelia.usopen2020.FeedServer.imageOfRecycledRow;
 import static com.valdelia.usopen2020.FeedServer.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdelia.usopen2020.adapters.PhotosMainListAdapter;
@@ -70,6 +72,9 @@ public class ScreensTest {
         TeamsListActivity teams = open(TeamsListActivity.class);
         assertEquals(Arrays.asList("Pool A", "Pakistan", "Zimbabwe", "Canada", "Pool B", "Kenya", "Japan", "Chile"),
                 rows(loadedList(teams)));
+
+        feed.answer("data.json", new MockResponse().setBody("{\"teams\":[{\"name\":\"A\"},{\"name\":\"B\",\"pool\":\"Pool A\"}]}"));
+        assertEquals(Arrays.asList("", "A", "Pool A", "B"), rows(loadedList(open(TeamsListActivity.class))));
     }
 
     @Test
@@ -84,9 +89,19 @@ public class ScreensTest {
 
         feed.answer("ehf_schedule.json", new MockResponse().setBody("{\"venues\":[{\"name\":\"A\",\"country\":\"B\"}]}"));
         VenuesListActivity withoutSchedule = open(VenuesListActivity.class);
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = withoutSchedule.findViewById(R.id.swipe_refresh_layout);
+        SwipeRefreshLayout refresh = withoutSchedule.findViewById(R.id.swipe_refresh_layout);
         idleUntil(() -> !refresh.isRefreshing());
         assertNull(((RecyclerView) withoutSchedule.findViewById(R.id.recycler_view)).getAdapter());
+
+        feed.answer("ehf_schedule.json", new MockResponse().setBody("{\"schedule\":[]}"));
+        VenuesListActivity withoutVenues = open(VenuesListActivity.class);
+        SwipeRefreshLayout refreshing = withoutVenues.findViewById(R.id.swipe_refresh_layout);
+        idleUntil(() -> !refreshing.isRefreshing());
+        assertNull(((RecyclerView) withoutVenues.findViewById(R.id.recycler_view)).getAdapter());
+
+        feed.answer("ehf_schedule.json", new MockResponse().setBody("{\"schedule\":[],\"venues\":[{\"name\":\"A\",\"image\":\""
+                + feed.url("images/venue_1.png") + "\",\"country\":\"C\"},{\"name\":\"B\",\"country\":\"C\"}]}"));
+        assertNull(imageOfRecycledRow(loadedList(open(VenuesListActivity.class)), 1, 2).getDrawable());
     }
 
     @Test
@@ -129,6 +144,8 @@ public class ScreensTest {
         assertEquals(before, rows(albums));
         adapter.onRowMoved(1, 0);
 
+        adapter.createViewHolder(albums, 0).itemView.performClick();
+        assertNull(started(photos));
         clickRow(albums, 0);
         Intent albumIntent = started(photos);
         PhotoModel album = (PhotoModel) albumIntent.getSerializableExtra(PhotoModel.class.getName());
@@ -176,6 +193,10 @@ public class ScreensTest {
         assertEquals("Pool A wraps up with Pakistan on top", rows(list).get(0));
         clickRow(list, 0);
         assertPageLoads(open(WebViewActiivty.class, started(news)), feed.url("news.html?item=1"));
+
+        feed.answer("data.json", new MockResponse().setBody("{\"news\":[{\"title\":\"A\",\"image\":\""
+                + feed.url("images/news_1.png") + "\"},{\"title\":\"B\"}]}"));
+        assertNull(imageOfRecycledRow(loadedList(open(NewsListActivity.class)), 0, 1).getDrawable());
     }
 
     @Test

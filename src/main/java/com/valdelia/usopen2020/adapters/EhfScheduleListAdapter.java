@@ -94,6 +94,7 @@ public abstract class EhfScheduleListAdapter extends SectionedRecyclerAdapter<Eh
         if (TextUtils.isEmpty(item.getWin_remark())){
             holder.layoutResult.setVisibility(View.GONE);
         } else  {
+            holder.layoutResult.setVisibility(View.VISIBLE);
             holder.textViewResult.setVisibility(View.VISIBLE);
             holder.textViewResult.setText(Html.fromHtml(item.getWin_remark()));
         }

@@ -35,9 +35,9 @@ public class EhfTeamsListAdapter extends SectionedRecyclerAdapter<EhfTeamsListAd
 
     @Override
     public boolean onPlaceSubheaderBetweenItems(int position, int nextItemPosition) {
-        // Pools are compared as strings with equals, so the team at position must have a non-null
-        // pool; the next team's pool may be null.
-        return !mList.get(position).getPool().equals(mList.get(nextItemPosition).getPool());
+        // Pools are compared as strings; a team without a pool is grouped with its neighbours
+        // that have none.
+        return !TextUtils.equals(mList.get(position).getPool(), mList.get(nextItemPosition).getPool());
     }
 
     @Override
@@ -54,19 +54,22 @@ public class EhfTeamsListAdapter extends SectionedRecyclerAdapter<EhfTeamsListAd
     @Override
     public void onBindSubheaderViewHolder(EhfTeamsListSubHeaderHolder holder, int position) {
         Team item = mList.get(position);
-        // An empty pool leaves the header text untouched, so a recycled header keeps the pool name
-        // it showed before.
+        // An empty pool clears the pool name that a recycled header showed before.
         if (!TextUtils.isEmpty(item.getPool()))
             holder.textView.setText(item.getPool());
+        else
+            holder.textView.setText("");
     }
 
     @Override
     public void onBindItemViewHolder(EhfTeamsListHolder holder, int position) {
         Team item = mList.get(position);
-        // An empty name is skipped, so a recycled row keeps its previous name, while the image
-        // below is always reloaded.
+        // An empty name clears the recycled row's previous name; the image below is always
+        // reloaded.
         if (!TextUtils.isEmpty(item.getName()))
             holder.textViewName.setText(item.getName());
+        else
+            holder.textViewName.setText("");
 
         Glide.with(mContext).load(item.getImage()).into(holder.imageView);
     }

@@ -59,11 +59,12 @@ public abstract class ImagesListAdapter extends RecyclerView.Adapter<ImagesListA
             ButterKnife.bind(this, itemView);
 
             // Set once per holder. The position is read at click time, so a recycled holder
-            // reports the string it currently shows.
+            // reports the string it currently shows; a tap while it has no position is ignored.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onClickImage(mList.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickImage(mList.get(getAdapterPosition()));
                 }
             });
         }

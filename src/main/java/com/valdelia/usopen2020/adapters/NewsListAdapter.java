@@ -40,13 +40,16 @@ public abstract class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapt
     @Override
     public void onBindViewHolder(NewsListHolder holder, int position) {
         NewsModel item = mList.get(position);
-        // An empty title or image is skipped, so a recycled row keeps the title or picture it
-        // showed before.
+        // An empty title or image clears what a recycled row showed before.
         if (!TextUtils.isEmpty(item.getTitle()))
             holder.textViewName.setText(item.getTitle());
+        else
+            holder.textViewName.setText("");
 
         if (!TextUtils.isEmpty(item.getImage()))
             Glide.with(mContext).load(item.getImage()).into(holder.imageView);
+        else
+            Glide.with(mContext).clear(holder.imageView);
     }
 
     @Override
@@ -69,11 +72,12 @@ public abstract class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapt
             ButterKnife.bind(this, itemView);
 
             // The position is read at click time, so the entry passed is the one the holder
-            // currently shows.
+            // currently shows; a tap while the holder has no position is ignored.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onClickNews(mList.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickNews(mList.get(getAdapterPosition()));
                 }
             });
         }

@@ -53,13 +53,20 @@ public abstract class PhotosMainListAdapter extends RecyclerView.Adapter<PhotosM
 
         PhotoModel photoModel = mList.get(position);
 
+        // Fields that are empty clear what a recycled row showed before.
         if (!TextUtils.isEmpty(photoModel.getTitle()))
             holder.textViewTitle.setText(photoModel.getTitle());
+        else
+            holder.textViewTitle.setText("");
         if (!TextUtils.isEmpty(photoModel.getDescription()))
             holder.textViewDescription.setText(photoModel.getDescription());
+        else
+            holder.textViewDescription.setText("");
         // A photo with three images shows "3 Images".
         if (photoModel.getImages() != null)
             holder.textViewSize.setText(photoModel.getImages().size()+ " Images");
+        else
+            holder.textViewSize.setText("");
 
         Glide.with(mContext).load(photoModel.getImage()).into(holder.imageView);
 
@@ -116,11 +123,13 @@ public abstract class PhotosMainListAdapter extends RecyclerView.Adapter<PhotosM
             ButterKnife.bind(this, itemView);
 
             // The listener is attached once per holder and reads the position at click time. The
-            // callback therefore gets the item shown now, after rebinding or drag moves.
+            // callback therefore gets the item shown now, after rebinding or drag moves; a tap
+            // while the holder has no position is ignored.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onClickPhoto(mList.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickPhoto(mList.get(getAdapterPosition()));
                 }
             });
         }

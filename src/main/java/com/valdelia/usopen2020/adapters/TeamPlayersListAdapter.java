@@ -48,9 +48,11 @@ public class TeamPlayersListAdapter extends RecyclerView.Adapter<TeamPlayersList
     public void onBindViewHolder(@NonNull TeamPlayersListHolder holder, int position) {
         Player item = mList.get(position);
 
-        // An empty name only skips setText. The photo is always requested.
+        // An empty name clears the recycled row's previous name. The photo is always requested.
         if (!TextUtils.isEmpty(item.getName()))
             holder.textViewName.setText(item.getName());
+        else
+            holder.textViewName.setText("");
 
         // Glide applies the transforms in order. Cropping first puts the 12-pixel corner radius on
         // the final cropped bitmap, while the reverse order would crop the rounded corners away.

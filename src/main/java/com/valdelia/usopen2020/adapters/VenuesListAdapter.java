@@ -73,15 +73,19 @@ public class VenuesListAdapter extends SectionedRecyclerAdapter<VenuesListAdapte
     public void onBindItemViewHolder(VenuesListAdapter.VenuesListHolder venueHolder, int position) {
 
         VenuModel venue = mList.get(position);
-        // With no image URL, no load is started for this row.
+        // With no image URL, no load is started and the row's earlier image is cleared.
         if (!TextUtils.isEmpty(venue.getImage())){
             Glide.with(mContext)
                     .load(venue.getImage())
                     .into(venueHolder.imageView);
+        } else {
+            Glide.with(mContext).clear(venueHolder.imageView);
         }
 
         if (!TextUtils.isEmpty(venue.getName()))
             venueHolder.textViewName.setText(venue.getName());
+        else
+            venueHolder.textViewName.setText("");
 
         // Capacity is printed as stored, for example "Capacity: 5000".
         venueHolder.textViewCapacity.setText("Capacity: " + venue.getCapacity());

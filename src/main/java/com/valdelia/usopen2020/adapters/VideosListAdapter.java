@@ -78,11 +78,13 @@ public abstract class VideosListAdapter extends RecyclerView.Adapter<VideosListA
             ButterKnife.bind(this, itemView);
 
             // The listener is attached once per holder and reads the position at click time, so
-            // the callback gets the item currently shown.
+            // the callback gets the item currently shown; a tap while it has no position is
+            // ignored.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onClickVideo(mList.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        onClickVideo(mList.get(getAdapterPosition()));
                 }
             });
         }

@@ -63,17 +63,35 @@ public class CountDownView extends View {
 
         printDifference(now, matchTime);
         // A time already past hides the countdown and starts no timer. Otherwise the timer ticks
-        // every 1000 ms, starting at once.
+        // every 1000 ms, starting at once, and shows each value on the main thread. It stops once
+        // the time is reached or the countdown leaves the screen.
         if (now.isAfter(matchTime)) {
             mView.setVisibility(GONE);
         } else {
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    printDifference(DateTime.now(), matchTime);
+                    final DateTime tick = DateTime.now();
+                    mView.post(new Runnable() {
+                        public void run() {
+                            printDifference(tick, matchTime);
+                        }
+                    });
+                    if (!tick.isBefore(matchTime))
+                        timer.cancel();
                 }
             }, 0, 1000);
+            mView.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    timer.cancel();
+                }
+            });
         }
     }
 
@@ -109,8 +127,7 @@ public class CountDownView extends View {
                 elapsedDays,
                 elapsedHours, elapsedMinutes, elapsedSeconds);
 
-        // Catching here keeps an exception out of the timer thread, where an uncaught one would
-        // end all later ticks.
+        // Catching here keeps a failed update from ending the app or later ticks.
         try {
             textViewDays.setText(elapsedDays + "");
             textViewHours.setText(elapsedHours + "");

@@ -62,22 +62,35 @@ public class LiveScoreView extends View {
         webView.getSettings().setDefaultFontSize(12);
         webView.setWebChromeClient(new WebChromeClient());
         // Returning true consumes every touch, so the user cannot scroll or otherwise interact
-        // with the page.
+        // with the page; a finished touch counts as a click.
         webView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_UP)
+                    v.performClick();
                 return true;
             }
         });
         new ShowWeb().execute();
-        // The score is refetched every 10000 ms, which is every 10 seconds, starting at once.
-        Timer timer = new Timer();
+        // The score is refetched every 10000 ms, which is every 10 seconds, starting at once,
+        // until the view leaves the screen.
+        final Timer timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
                 new ShowWeb().execute();
             }
         }, 0, 10000);
+        mView.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+            }
+        });
 
         webView.setOnClickListener(new View.OnClickListener() {
             @Override
