@@ -87,17 +87,14 @@ public class ScreensTest {
         assertEquals("Zimbabwe", rows.get(4));
         assertEquals("Highland Oval|Capacity: 15000", rows.get(6));
 
-        feed.answer("ehf_schedule.json", new MockResponse().setBody("{\"venues\":[{\"name\":\"A\",\"country\":\"B\"}]}"));
-        VenuesListActivity withoutSchedule = open(VenuesListActivity.class);
-        SwipeRefreshLayout refresh = withoutSchedule.findViewById(R.id.swipe_refresh_layout);
-        idleUntil(() -> !refresh.isRefreshing());
-        assertNull(((RecyclerView) withoutSchedule.findViewById(R.id.recycler_view)).getAdapter());
-
-        feed.answer("ehf_schedule.json", new MockResponse().setBody("{\"schedule\":[]}"));
-        VenuesListActivity withoutVenues = open(VenuesListActivity.class);
-        SwipeRefreshLayout refreshing = withoutVenues.findViewById(R.id.swipe_refresh_layout);
-        idleUntil(() -> !refreshing.isRefreshing());
-        assertNull(((RecyclerView) withoutVenues.findViewById(R.id.recycler_view)).getAdapter());
+        // without a schedule, then without venues
+        for (String body : new String[] {"{\"venues\":[{\"name\":\"A\",\"country\":\"B\"}]}", "{\"schedule\":[]}"}) {
+            feed.answer("ehf_schedule.json", new MockResponse().setBody(body));
+            VenuesListActivity empty = open(VenuesListActivity.class);
+            SwipeRefreshLayout refresh = empty.findViewById(R.id.swipe_refresh_layout);
+            idleUntil(() -> !refresh.isRefreshing());
+            assertNull(((RecyclerView) empty.findViewById(R.id.recycler_view)).getAdapter());
+        }
 
         feed.answer("ehf_schedule.json", new MockResponse().setBody("{\"schedule\":[],\"venues\":[{\"name\":\"A\",\"image\":\""
                 + feed.url("images/venue_1.png") + "\",\"country\":\"C\"},{\"name\":\"B\",\"country\":\"C\"}]}"));
