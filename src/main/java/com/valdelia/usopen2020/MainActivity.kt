@@ -235,7 +235,7 @@ class MainActivity : BaseActivity() {
      * Filter upcoming matches and insert views in screen
      */
     fun initUpcomingMatchesLayout(list: List<Schedule>) {
-        val liveMatches = java.util.ArrayList<Schedule>()
+        val upcomingMatches = java.util.ArrayList<Schedule>()
         val todaysSchedule = java.util.ArrayList<Schedule>()
         for (scheduleModel in list) {
             try {
@@ -247,19 +247,19 @@ class MainActivity : BaseActivity() {
                 // Both comparisons are strict, so a match starting at exactly the current instant
                 // is in neither list.
                 if (matchStartDateTime.isAfter(currentDateTime))
-                    liveMatches.add(scheduleModel)
+                    upcomingMatches.add(scheduleModel)
                 if (matchStartDateTime.isBefore(currentDateTime) && matchEndDateTime.isAfter(currentDateTime))
                     todaysSchedule.add(scheduleModel)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        if (liveMatches.size > 1)
-            liveMatches.sortBy { Common.serverDateTimeFormat.parseDateTime(it.date + " " + it.time) }
+        if (upcomingMatches.size > 1)
+            upcomingMatches.sortBy { Common.serverDateTimeFormat.parseDateTime(it.date + " " + it.time) }
         // Insert the first 3 upcoming matches in screen when there are more than 2
-        if (liveMatches.size > 2) {
+        if (upcomingMatches.size > 2) {
             for (index in 0..2) {
-                val schedule = liveMatches[index]
+                val schedule = upcomingMatches[index]
                 layout_upcoming_matches.addView(getView(schedule, false))
             }
         }

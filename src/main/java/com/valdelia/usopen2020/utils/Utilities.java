@@ -19,17 +19,17 @@ public class Utilities {
      * parsing fails, the input string comes back unchanged.
      */
     public static String uTCToLocal(String utcDateFormat, String liveDateFormat, String utcTime) {
-        SimpleDateFormat mUTCDateFormat = new SimpleDateFormat(utcDateFormat);
+        SimpleDateFormat utcFormat = new SimpleDateFormat(utcDateFormat);
 
-        mUTCDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        SimpleDateFormat liveDateFormat1 = new SimpleDateFormat(liveDateFormat);
+        SimpleDateFormat liveFormat = new SimpleDateFormat(liveDateFormat);
 
-        liveDateFormat1.setTimeZone(TimeZone.getDefault());
+        liveFormat.setTimeZone(TimeZone.getDefault());
 
         try {
-            Date mUTCDate = mUTCDateFormat.parse(utcTime);
-            utcTime = liveDateFormat1.format(mUTCDate);
+            Date utcDate = utcFormat.parse(utcTime);
+            utcTime = liveFormat.format(utcDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }

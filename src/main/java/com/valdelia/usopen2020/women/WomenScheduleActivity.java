@@ -116,8 +116,8 @@ public class WomenScheduleActivity extends BaseActivity {
      * Sets the winner on each schedule in place, then replaces the adapter. For example, 3 to 1
      * gives 1, 1 to 3 gives 2, and 2 to 2 gives 0.
      */
-    public void setRecyclerViewAdapter(List<Schedule> mList) {
-        for (Schedule schedule : mList) {
+    public void setRecyclerViewAdapter(List<Schedule> list) {
+        for (Schedule schedule : list) {
             if (schedule.getFirstScore() > schedule.getSecondScore()) {
                 schedule.setWin(1);
             } else
@@ -127,7 +127,7 @@ public class WomenScheduleActivity extends BaseActivity {
             if (schedule.getFirstScore() == schedule.getSecondScore())
                 schedule.setWin(0);
         }
-        mAdapter = new EhfScheduleListAdapter(mList, mContext, mTeams) {
+        mAdapter = new EhfScheduleListAdapter(list, mContext, mTeams) {
             @Override
             public void onHeaderChanged() {
 
