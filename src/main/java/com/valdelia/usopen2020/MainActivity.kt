@@ -106,9 +106,7 @@ class MainActivity : BaseActivity() {
      * Load screen data from server
      */
     fun getResults() {
-        val api = apiInterface
-        val call = api.data
-        call.enqueue(object : Callback<ResponseModel> {
+        apiInterface.data.enqueue(object : Callback<ResponseModel> {
             // Retrofit on Android delivers these callbacks on the main thread, so views can be
             // changed here directly.
             override fun onResponse(call: Call<ResponseModel>, response: Response<ResponseModel>) {
@@ -215,20 +213,18 @@ class MainActivity : BaseActivity() {
     }
 
     fun initVideosRecyclerView() {
+        videos_recycler_view.setHasFixedSize(true)
         // A true reverseLayout lays items out from the end, so the first list item appears at the
         // far end of the row.
-        val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
-        videos_recycler_view.setHasFixedSize(true)
-        videos_recycler_view.layoutManager = mLayoutManager
+        videos_recycler_view.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
     }
 
 
     fun setVideosListAdapter(list: List<VideoModel>) {
-        val videosAdapter = object : VideosListAdapter(context, list) {
+        videos_recycler_view.adapter = object : VideosListAdapter(context, list) {
             override fun onClickVideo(model: VideoModel) {
             }
         }
-        videos_recycler_view.adapter = videosAdapter
     }
 
     /**
@@ -259,8 +255,7 @@ class MainActivity : BaseActivity() {
         // Insert the first 3 upcoming matches in screen when there are more than 2
         if (upcomingMatches.size > 2) {
             for (index in 0..2) {
-                val schedule = upcomingMatches[index]
-                layout_upcoming_matches.addView(getView(schedule, false))
+                layout_upcoming_matches.addView(getView(upcomingMatches[index], false))
             }
         }
     }
@@ -287,16 +282,14 @@ class MainActivity : BaseActivity() {
                 .into(view.findViewById<CircleImageView>(R.id.image_view_second_team))
         }
         try {
-            val localTime = Utilities.uTCToLocal("HH:mm", "HH:mm", schedule.time)
-            view.text_view_time.text = localTime
+            view.text_view_time.text = Utilities.uTCToLocal("HH:mm", "HH:mm", schedule.time)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         view.layout_result.visibility = View.GONE
         view.text_view_location.text = schedule.location
         try {
-            val date: DateTime = Common.serverDateFormat.parseDateTime(schedule.date)
-            view.text_view_round.text = Common.dateFormat.print(date)
+            view.text_view_round.text = Common.dateFormat.print(Common.serverDateFormat.parseDateTime(schedule.date))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -135,9 +135,7 @@ public class ScheduleActivity extends BaseActivity {
                         mTeams = response.body().getTeams();
                     }
                     if (mList != null) {
-                        Gson gson = new Gson();
-                        String obj = gson.toJson(mList);
-                        System.out.println(obj);
+                        System.out.println(new Gson().toJson(mList));
                         // Sorting runs while dates still hold the server strings, before
                         // setRecyclerViewAdapter rewrites them. It compares plain text, and a null
                         // date throws here.

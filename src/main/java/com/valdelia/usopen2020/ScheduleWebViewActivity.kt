@@ -21,8 +21,7 @@ class ScheduleWebViewActivity : BaseActivity() {
          * Builds an intent with no extras, since this screen takes no input.
          */
         fun getOpenIntent(context: Context): Intent {
-            val intent = Intent(context, ScheduleWebViewActivity::class.java)
-            return intent
+            return Intent(context, ScheduleWebViewActivity::class.java)
         }
     }
 

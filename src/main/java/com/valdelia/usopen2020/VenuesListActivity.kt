@@ -43,8 +43,7 @@ class VenuesListActivity : BaseActivity() {
      */
     fun getResults() {
         swipe_refresh_layout.isRefreshing = true
-        val call = apiInterface.ehfSchedule
-        call.enqueue(object : Callback<ResponseModel> {
+        apiInterface.ehfSchedule.enqueue(object : Callback<ResponseModel> {
             // Failures surface only as a short toast with the throwable's message.
             override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                 swipe_refresh_layout.isRefreshing = false
@@ -67,7 +66,6 @@ class VenuesListActivity : BaseActivity() {
      * Each successful load installs a new adapter rather than updating the old one.
      */
     fun setRecyclerViewAdapter(list: List<VenuModel>) {
-        val adapter = VenuesListAdapter(context, list)
-        recycler_view.adapter = adapter
+        recycler_view.adapter = VenuesListAdapter(context, list)
     }
 }

@@ -83,8 +83,7 @@ public class U20ScheduleActivity extends BaseActivity {
                         mTeams = response.body().getTeams();
                     }
                     if (mList != null) {
-                        String json = new Gson().toJson(mList);
-                        System.out.println(json);
+                        System.out.println(new Gson().toJson(mList));
                         setRecyclerViewAdapter(mList);
                     }
 

@@ -60,9 +60,7 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
         // We only want the active item to change
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (viewHolder instanceof PhotosMainListAdapter.PhotosMainListHolder) {
-                PhotosMainListAdapter.PhotosMainListHolder myViewHolder =
-                        (PhotosMainListAdapter.PhotosMainListHolder) viewHolder;
-                mAdapter.onRowSelected(myViewHolder);
+                mAdapter.onRowSelected((PhotosMainListAdapter.PhotosMainListHolder) viewHolder);
             }
         }
         super.onSelectedChanged(viewHolder, actionState);
@@ -76,9 +74,7 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
         if (viewHolder instanceof PhotosMainListAdapter.PhotosMainListHolder) {
-            PhotosMainListAdapter.PhotosMainListHolder myViewHolder =
-                    (PhotosMainListAdapter.PhotosMainListHolder) viewHolder;
-            mAdapter.onRowClear(myViewHolder);
+            mAdapter.onRowClear((PhotosMainListAdapter.PhotosMainListHolder) viewHolder);
         }
     }
 

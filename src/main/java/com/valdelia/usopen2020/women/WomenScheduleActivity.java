@@ -93,11 +93,7 @@ public class WomenScheduleActivity extends BaseActivity {
                     // A null schedule leaves the list on screen unchanged.
                     if (mList != null) {
 
-                        Gson gson = new Gson();
-
-                        String scheduleString = gson.toJson(mList);
-
-                        System.out.println(scheduleString);
+                        System.out.println(new Gson().toJson(mList));
 
                         setRecyclerViewAdapter(mList);
                     }
