@@ -82,16 +82,7 @@ public class CountDownView extends View {
                         timer.cancel();
                 }
             }, 0, 1000);
-            mView.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    timer.cancel();
-                }
-            });
+            Utilities.cancelOnDetach(mView, timer);
         }
     }
 

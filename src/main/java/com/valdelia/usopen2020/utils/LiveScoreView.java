@@ -81,16 +81,7 @@ public class LiveScoreView extends View {
                 new ShowWeb().execute();
             }
         }, 0, 10000);
-        mView.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                timer.cancel();
-            }
-        });
+        Utilities.cancelOnDetach(mView, timer);
 
         webView.setOnClickListener(new View.OnClickListener() {
             @Override

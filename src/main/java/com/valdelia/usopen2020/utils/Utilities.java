@@ -1,6 +1,7 @@
 package com.valdelia.usopen2020.utils;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
@@ -10,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Timer;
 import java.util.TimeZone;
 
 public class Utilities {
@@ -44,6 +46,22 @@ public class Utilities {
         adLayout.addView(adView);
 
         adView.loadAd();
+    }
+
+    /**
+     * Cancels the timer when the view is detached, which happens when its screen is destroyed.
+     */
+    public static void cancelOnDetach(View view, final Timer timer) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+            }
+        });
     }
 
     public static String getTimeZone() {
